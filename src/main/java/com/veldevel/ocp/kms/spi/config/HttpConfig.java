@@ -38,11 +38,7 @@ public class HttpConfig {
         return timeOutConfig;
     }
 
-    /**
-     * Spelled setTimeoutConfig, while the getter is getTimeOutConfig. Name-based bean binding sees
-     * these as different property names, so keep both spellings in mind when renaming.
-     */
-    public void setTimeoutConfig(TimeOutConfig timeOutConfig) {
+    public void setTimeOutConfig(TimeOutConfig timeOutConfig) {
         this.timeOutConfig = timeOutConfig;
     }
 
