@@ -54,9 +54,9 @@ public class LocalKmsClient implements KmsSpiClient {
     }
 
     @Override
-    public void init(ClientConfig clientConfig, HttpConfig config) {
+    public void init(ClientConfig clientConfig, HttpConfig httpConfig) {
         this.clientConfig = clientConfig;
-        this.httpConfig = config;
+        this.httpConfig = httpConfig;
     }
 
     @Override

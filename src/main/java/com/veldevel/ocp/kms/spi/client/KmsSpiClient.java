@@ -23,7 +23,7 @@ public interface KmsSpiClient {
      * Takes both configuration objects in one call. getClientConfig and getHttpConfig are the
      * matching accessors on the implementation.
      */
-    void init(ClientConfig clientConfig, HttpConfig config) throws Exception;
+    void init(ClientConfig clientConfig, HttpConfig httpConfig) throws Exception;
 
     /**
      * 获取特定密钥的元数据对象
